@@ -1,0 +1,37 @@
+package com.zalvilor.user.activity;
+
+import android.view.View;
+
+import com.zalvilor.user.R;
+
+class NewUserProfile_SignUpActivityOld$4$8 implements View.OnClickListener {
+   final NewUserProfile_SignUpActivityOld$4 parent;
+
+   NewUserProfile_SignUpActivityOld$4$8(final NewUserProfile_SignUpActivityOld$4 outer) {
+      this.parent = outer;
+   }
+
+   /**
+    * Work chip: stores the work title in mAddressTitle, highlights Work and resets Home and Others
+    * to the outline style. The custom-name field is hidden because only Others uses it. Keep this
+    * in step with the other two chip listeners.
+    */
+   @Override
+   public void onClick(View view) {
+      NewUserProfile_SignUpActivityOld activity = this.parent.activity;
+      activity.mAddressTitle = activity.getResources().getString(R.string.txt_work);
+      activity = this.parent.activity;
+      activity.txtHome.setBackground(activity.getResources().getDrawable(R.drawable.rounded_green_outline));
+      activity = this.parent.activity;
+      activity.txtWork.setBackground(activity.getResources().getDrawable(R.drawable.border_selected));
+      activity = this.parent.activity;
+      activity.txtOthers.setBackground(activity.getResources().getDrawable(R.drawable.rounded_green_outline));
+      activity = this.parent.activity;
+      activity.txtHome.setTextColor(activity.getResources().getColor(R.color.txt_grey));
+      activity = this.parent.activity;
+      activity.txtWork.setTextColor(activity.getResources().getColor(R.color.white));
+      activity = this.parent.activity;
+      activity.txtOthers.setTextColor(activity.getResources().getColor(R.color.txt_grey));
+      this.parent.activity.tlOtherOption.setVisibility(View.GONE);
+   }
+}
