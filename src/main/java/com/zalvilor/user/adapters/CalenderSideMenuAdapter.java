@@ -149,8 +149,7 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
     @Override
     public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder vh, int sectionIndex, int itemIndex, int itemUserType) {
 
-        // The field keeps whichever section was bound last. Update_Order_Api later removes deleted
-        // rows from that section.
+        // The field keeps whichever section was bound last.
         currentSection = mSections.get(sectionIndex);
         ItemViewHolder holder = (ItemViewHolder) vh;
         // Holders are never recycled. Every visibility set below and every click listener bound to
@@ -372,11 +371,11 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
                         type = "order_delete";
                     }
                     // Subscription items get a dialog offering removal or rescheduling. One-off
-                    // orders get a plain delete confirmation. Both pass position 0.
+                    // orders get a plain delete confirmation. Both pass the item's index.
                     if (type.equalsIgnoreCase("subscription_delete")) {
-                        openDialogFor_Remove_Order(old_price, quantity, type, price, order_list, 0, holder.ll_edit_item_view, order_id);
+                        openDialogFor_Remove_Order(old_price, quantity, type, price, order_list, itemIndex, holder.ll_edit_item_view, order_id);
                     } else {
-                        openDialogFor_Delete_Item(old_price, quantity, type, price, order_list, 0, holder.ll_edit_item_view, order_id.intValue());
+                        openDialogFor_Delete_Item(old_price, quantity, type, price, order_list, itemIndex, holder.ll_edit_item_view, order_id.intValue());
                     }
                 }
             });
@@ -540,6 +539,7 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
                 // Clearing the field runs an immediate request with an empty product string,
                 // because the debounced runnable skips empty queries.
                 et_search_pro.setText("");
+                product_page = 0;
                 Call_Add_more_Products_API();
             }
         });
@@ -591,12 +591,17 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
                 if (response.isSuccessful()) {
                     Product_Main_Model response_data = response.body();
                     if (response_data.getSuccessCode() == 1) {
+                        // Page 0 (a new search, the clear button, a reopened dialog) replaces the
+                        // list; later pages append to it.
+                        if (product_page == 0) {
+                            products_modelList.clear();
+                            product_search_adapter.notifyDataSetChanged();
+                        }
                         if (response_data.getProducts() != null && response_data.getProducts().size() > 0) {
                             List<Products_model> filterdsublist = new ArrayList<>();
                             final List<Products_model> mProducts_Models = response_data.getProducts();
                             if (mProducts_Models != null && mProducts_Models.size() > 0) {
-                                // Appends matches to products_modelList. The list is not cleared
-                                // here, so successive pages and searches accumulate.
+                                // Appends matches to products_modelList.
                                 for (int one = 0; one < mProducts_Models.size(); one++) {
                                     //keep only products whose subscribe state is 0 or 2
                                     if (mProducts_Models.get(one).getIs_subscribe() == 0 || mProducts_Models.get(one).getIs_subscribe() == 2) {
@@ -628,6 +633,7 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
 
             @Override
             public void onFailure(Call<Product_Main_Model> call, Throwable t) {
+                Alerts.dismissLoadingDialog();
                 try {
                     // Only a host-resolution failure produces the no-internet alert. Other
                     // failures are silent.
@@ -896,6 +902,7 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
 
                     @Override
                     public void onFailure(Call<MoveOrderToAnotherDate> call, Throwable t) {
+                        Alerts.dismissLoadingDialog();
                         try {
                             if (t.getMessage().contains("Unable to resolve host")) {
                                 mAlerts.showCustomAlert(mActivity, mActivity.getResources().getString(R.string.no_internet_connection), mActivity.getResources().getColor(R.color.error_color));
@@ -908,6 +915,8 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
 
 
                 });
+            } else {
+                Alerts.dismissLoadingDialog();
             }
         }
 
@@ -1031,12 +1040,12 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
 
                     if (response_data != null) {
 
-                        // On 200, delete types remove the row at position from the last bound
-                        // section and refresh. All types then flag the calendar as modified and
-                        // fire the session callback.
+                        // On 200, delete types remove the deleted item from its section and
+                        // refresh. All types then flag the calendar as modified and fire the
+                        // session callback.
                         if (response_data.getMessageCode() == 200) {
                             if (type.equalsIgnoreCase("subscription_delete") || type.equalsIgnoreCase("order_delete")) {
-                                currentSection.mPeople.remove(position);
+                                for (Section section : mSections) section.mPeople.remove(data);
                                 notifyDataSetChanged();
                             }
                             Constants.bol_calender_data_modify = true;
@@ -1056,6 +1065,7 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
 
             @Override
             public void onFailure(Call<Update_OrderResponse> call, Throwable t) {
+                Alerts.dismissLoadingDialog();
                 try {
                     if (t.getMessage().contains("Unable to resolve host")) {
 

@@ -1,0 +1,20 @@
+package com.zalvilor.user.models.country_state_model;
+
+import java.util.List;
+
+/**
+ * A list of countries, states, regions or areas from the server.
+ */
+public class Country_Response {
+
+    private int messageCode;
+    private List<Country_Model> data;
+
+    public int getMessageCode() {
+        return messageCode;
+    }
+
+    public List<Country_Model> getData() {
+        return data;
+    }
+}
