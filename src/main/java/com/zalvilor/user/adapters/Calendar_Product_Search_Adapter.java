@@ -35,7 +35,11 @@ public class Calendar_Product_Search_Adapter extends RecyclerView.Adapter<Calend
     public Calendar_Product_Search_Adapter(FragmentActivity activity, List<Products_model> products, RecyclerView recyclerView, String from) {
         this.mActivity = activity;
         this.products = products;
-        // The caller builds a new adapter for every page, so only the newest one listens.
+        // The caller builds a new adapter over the same list for every page: the newest one takes
+        // over the load-more listener of the adapter it replaces, and it alone listens to scrolls.
+        if (recyclerView.getAdapter() instanceof Calendar_Product_Search_Adapter) {
+            onLoadMoreListener = ((Calendar_Product_Search_Adapter) recyclerView.getAdapter()).onLoadMoreListener;
+        }
         recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
