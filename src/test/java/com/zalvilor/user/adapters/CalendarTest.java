@@ -162,7 +162,9 @@ public class CalendarTest {
         View order = row(2);
         order.findViewById(R.id.Linear_edit_order).performClick();
         order.findViewById(R.id.Btn_delete).performClick();
-        dialogWith(R.id.btn_yes).findViewById(R.id.btn_yes).performClick();
+        Dialog confirm = dialogWith(R.id.btn_yes);
+        assertEquals(activity.getString(R.string.str_delete_item), ((TextView) confirm.findViewById(R.id.Tv_header_text)).getText().toString());
+        confirm.findViewById(R.id.btn_yes).performClick();
         assertEquals(View.GONE, order.findViewById(R.id.ll_edit_item_view).getVisibility());
         Wait.until(() -> adapter.getItemCount() == 5);
         assertEquals("Order deleted", lastAlert());

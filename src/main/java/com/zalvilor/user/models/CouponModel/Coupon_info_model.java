@@ -42,10 +42,6 @@ public class Coupon_info_model {
         return maxAmount;
     }
 
-    public boolean getStatus_selected() {
-        return status_selected;
-    }
-
     public void setStatus_selected(boolean status_selected) {
         this.status_selected = status_selected;
     }

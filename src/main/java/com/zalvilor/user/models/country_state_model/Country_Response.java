@@ -7,12 +7,7 @@ import java.util.List;
  */
 public class Country_Response {
 
-    private int messageCode;
     private List<Country_Model> data;
-
-    public int getMessageCode() {
-        return messageCode;
-    }
 
     public List<Country_Model> getData() {
         return data;

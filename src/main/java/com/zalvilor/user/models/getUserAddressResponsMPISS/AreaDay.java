@@ -12,10 +12,6 @@ public class AreaDay {
         return day;
     }
 
-    public boolean getDays_enabled() {
-        return days_enabled;
-    }
-
     public void setDays_enabled(boolean days_enabled) {
         this.days_enabled = days_enabled;
     }

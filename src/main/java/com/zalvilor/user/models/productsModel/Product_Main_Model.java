@@ -9,7 +9,6 @@ public class Product_Main_Model {
 
     private int successCode;
     private int messageCode;
-    private String messageText;
     private List<Products_model> products;
 
     public int getSuccessCode() {
@@ -18,10 +17,6 @@ public class Product_Main_Model {
 
     public int getMessageCode() {
         return messageCode;
-    }
-
-    public String getMessageText() {
-        return messageText;
     }
 
     public List<Products_model> getProducts() {

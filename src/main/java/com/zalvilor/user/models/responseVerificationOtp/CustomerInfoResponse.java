@@ -7,10 +7,6 @@ public class CustomerInfoResponse {
 
     private int id;
     private String token;
-    private String name;
-    private String username;
-    private String email;
-    private String phone;
 
     public int getId() {
         return id;
@@ -18,21 +14,5 @@ public class CustomerInfoResponse {
 
     public String getToken() {
         return token;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getUsername() {
-        return username;
-    }
-
-    public String getEmail() {
-        return email;
-    }
-
-    public String getPhone() {
-        return phone;
     }
 }
