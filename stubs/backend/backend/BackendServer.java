@@ -65,6 +65,7 @@ public class BackendServer {
     }
 
     private JsonObject answer(String endpoint, JsonObject request) {
+        JsonObject customer = customer(request);
         switch (endpoint) {
             case "checkUsername":
                 return checkUsername(text(request, "username"));
@@ -77,13 +78,13 @@ public class BackendServer {
             case "getStates":
                 return list(names(children("countries", request, "country_id", "states")));
             case "updateProfile":
-                return updateProfile(request);
+                return updateProfile(request, customer);
             case "getProducts":
-                return customer(request) == null ? refusal("Invalid session") : products(request);
+                return customer == null ? refusal("Invalid session") : products(request);
             case "updateCurrentDayOrder":
-                return customer(request) == null ? refusal("Invalid session") : updateOrder(request, customer(request));
+                return customer == null ? refusal("Invalid session") : updateOrder(request, customer);
             case "moveOrderToOtherDate":
-                return customer(request) == null ? refusal("Invalid session") : moveOrder(request, customer(request));
+                return customer == null ? refusal("Invalid session") : moveOrder(request, customer);
             default:
                 return null;
         }
@@ -98,13 +99,12 @@ public class BackendServer {
     }
 
     /** Registers a customer, or updates the one whose user_id and token are sent. */
-    private JsonObject updateProfile(JsonObject request) {
+    private JsonObject updateProfile(JsonObject request, JsonObject customer) {
         for (String required : new String[]{"name", "username", "phone"}) {
             if (text(request, required).isEmpty()) {
                 return result(0, "Please enter your " + required);
             }
         }
-        JsonObject customer = customer(request);
         JsonObject owner = findBy(data.getAsJsonArray("customers"), "username", text(request, "username"));
         if (owner != null && owner != customer) {
             return result(0, "Username is taken");

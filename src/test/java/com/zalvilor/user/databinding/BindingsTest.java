@@ -1,6 +1,7 @@
 package com.zalvilor.user.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.view.LayoutInflater;
@@ -25,19 +26,17 @@ public class BindingsTest {
 
     private static void assertFieldsMatchIds(ViewDataBinding binding) throws Exception {
         View root = binding.getRoot();
-        int checked = 0;
         for (Field field : binding.getClass().getSuperclass().getDeclaredFields()) {
-            if (!Modifier.isPublic(field.getModifiers()) || !(field.get(binding) instanceof View)) {
+            if (!Modifier.isPublic(field.getModifiers()) || !View.class.isAssignableFrom(field.getType())) {
                 continue;
             }
             View view = (View) field.get(binding);
+            assertNotNull(binding.getClass().getName() + "." + field.getName(), view);
             assertSame(field.getName(), root.findViewById(view.getId()), view);
             // Linear_lay_note is the second id to camel-case to LinearLayNote, so its field is LinearLayNote1.
             String id = root.getResources().getResourceEntryName(view.getId());
             assertEquals(id.equals("Linear_lay_note") ? "LinearLayNote1" : camel(id), field.getName());
-            checked++;
         }
-        assertEquals(binding.getClass().getName(), countViewFields(binding), checked);
     }
 
     private static String camel(String id) {
@@ -48,16 +47,6 @@ public class BindingsTest {
             name.append(Character.toUpperCase(parts[i].charAt(0))).append(parts[i].substring(1));
         }
         return name.toString();
-    }
-
-    private static int countViewFields(ViewDataBinding binding) {
-        int count = 0;
-        for (Field field : binding.getClass().getSuperclass().getDeclaredFields()) {
-            if (Modifier.isPublic(field.getModifiers()) && View.class.isAssignableFrom(field.getType())) {
-                count++;
-            }
-        }
-        return count;
     }
 
     @Test
