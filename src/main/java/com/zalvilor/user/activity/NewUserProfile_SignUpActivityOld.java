@@ -145,6 +145,7 @@ public class NewUserProfile_SignUpActivityOld extends AppCompatActivity implemen
             selected_region_id = region.getId();
             mAreaLists = null;
             edtAreaLocation.setText("");
+            selected_area_id = 0;
             JsonObject object = new JsonObject();
             object.addProperty("region_id", region.getId());
             mApiService.getAreas(object).enqueue(new Reply<>(response -> mAreaLists = response.getData()));
@@ -165,6 +166,7 @@ public class NewUserProfile_SignUpActivityOld extends AppCompatActivity implemen
             selected_country_id = country.getId();
             state_list = null;
             edtState.setText("");
+            selected_state_id = 0;
             JsonObject object = new JsonObject();
             object.addProperty("country_id", country.getId());
             mApiService.getStates(object).enqueue(new Reply<>(response -> state_list = response.getData()));

@@ -108,6 +108,7 @@ public class SignUpTest {
         assertEquals("Lake View", activity.edtAreaLocation.getText().toString());
 
         pick(activity.edtRegion, 1);
+        assertEquals(0, activity.selected_area_id);
         Wait.until(() -> activity.mAreaLists != null);
         activity.edtAreaLocation.performClick();
         assertEquals(activity.getString(R.string.no_location_found_this_region),
@@ -126,6 +127,8 @@ public class SignUpTest {
         activity.state_list.clear();
         activity.edtState.performClick();
         assertEquals(states, ShadowAlertDialog.getLatestAlertDialog());
+        pick(activity.edt_country, 0);
+        assertEquals(0, activity.selected_state_id);
     }
 
     @Test
