@@ -1,12 +1,21 @@
 package com.zalvilor.user;
 
+import android.content.Context;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Lays a list out on a tall page, so that every row is bound, and hands back one row's view. */
+/** Makes a plain vertical list; lays a list out on a tall page, so that every row is bound, and hands back one row's view. */
 public final class Rows {
     private Rows() {
+    }
+
+    public static RecyclerView list(Context context) {
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setItemAnimator(null);
+        return list;
     }
 
     public static View row(RecyclerView list, int position) {

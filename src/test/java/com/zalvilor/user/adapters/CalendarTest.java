@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -83,9 +82,7 @@ public class CalendarTest {
         }.getType()));
         adapter = new CalenderSideMenuAdapter(activity, day, reloads::add, 0, "2026-12-18");
         adapter.setContainer(day);
-        list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setItemAnimator(null);
+        list = Rows.list(activity);
         list.setAdapter(adapter);
     }
 

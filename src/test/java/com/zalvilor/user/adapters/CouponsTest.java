@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -41,9 +40,7 @@ public class CouponsTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setItemAnimator(null);
+        list = Rows.list(activity);
         Session.set_coupon_code_Listener((price, min, max, name, applied, type, message, status, id) ->
                 told.add(new Object[]{name, applied, status, id, price}));
         Session.set_coupon_interface_Listener((amount, name, applied) -> told.add(new Object[]{name, applied, amount}));

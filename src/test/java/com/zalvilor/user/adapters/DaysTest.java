@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -48,9 +47,7 @@ public class DaysTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setItemAnimator(null);
+        list = Rows.list(activity);
         Session.set_custom_days_qty_Listener((mon, tue, wed, thu, fri, sat, sun, fromClick) ->
                 counts.add(mon + "," + tue + "," + wed + "," + thu + "," + fri + "," + sat + "," + sun + (fromClick ? " click" : " bind")));
     }
