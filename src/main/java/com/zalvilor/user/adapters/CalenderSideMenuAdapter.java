@@ -394,10 +394,12 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
             String alpha = section.mAlpha;
             header_holder.binding.tvYear.setText(alpha);
             String scheduleName = section.schedule_name.trim();
-            // "Add more products" is hidden for schedules whose edit_time is "yes". It is never
-            // switched back to visible here.
+            // "Add more products" is hidden for schedules whose edit_time is "yes", and shown for
+            // every other schedule.
             if (section.schedule_edit_time.equalsIgnoreCase("yes")) {
                 header_holder.binding.tvAddMoreProducts.setVisibility(View.GONE);
+            } else {
+                header_holder.binding.tvAddMoreProducts.setVisibility(View.VISIBLE);
             }
             // The header subtotal sums amount × quantity over the section's items and leaves
             // delivery charges out. For example, 20 × 2 + 15 × 1 gives 55.
@@ -635,11 +637,13 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
             public void onFailure(Call<Product_Main_Model> call, Throwable t) {
                 Alerts.dismissLoadingDialog();
                 try {
-                    // Only a host-resolution failure produces the no-internet alert. Other
-                    // failures are silent.
+                    // A host-resolution failure produces the no-internet alert, and any other failure
+                    // the error alert.
                     if (t.getMessage() != null)
                         if (t.getMessage().contains("Unable to resolve host")) {
                             mAlerts.showCustomAlert(mActivity, mActivity.getResources().getString(R.string.no_internet_connection), mActivity.getResources().getColor(R.color.error_color));
+                        } else {
+                            mAlerts.showCustomAlert(mActivity, "Error", mActivity.getResources().getColor(R.color.error_color));
                         }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -907,6 +911,8 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
                             if (t.getMessage().contains("Unable to resolve host")) {
                                 mAlerts.showCustomAlert(mActivity, mActivity.getResources().getString(R.string.no_internet_connection), mActivity.getResources().getColor(R.color.error_color));
 
+                            } else {
+                                mAlerts.showCustomAlert(mActivity, "Error", mActivity.getResources().getColor(R.color.error_color));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -917,6 +923,7 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
                 });
             } else {
                 Alerts.dismissLoadingDialog();
+                mAlerts.showCustomAlert(mActivity, mActivity.getResources().getString(R.string.no_internet_connection), mActivity.getResources().getColor(R.color.error_color));
             }
         }
 
@@ -1046,7 +1053,7 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
                         if (response_data.getMessageCode() == 200) {
                             if (type.equalsIgnoreCase("subscription_delete") || type.equalsIgnoreCase("order_delete")) {
                                 for (Section section : mSections) section.mPeople.remove(data);
-                                notifyDataSetChanged();
+                                notifyAllSectionsDataSetChanged();
                             }
                             Constants.bol_calender_data_modify = true;
                             Alerts.showCustomAlert(mActivity, response_data.getMessageText(), mActivity.getResources().getColor(R.color.success_color));
@@ -1068,7 +1075,9 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
                 Alerts.dismissLoadingDialog();
                 try {
                     if (t.getMessage().contains("Unable to resolve host")) {
-
+                        mAlerts.showCustomAlert(mActivity, mActivity.getResources().getString(R.string.no_internet_connection), mActivity.getResources().getColor(R.color.error_color));
+                    } else {
+                        mAlerts.showCustomAlert(mActivity, "Error", mActivity.getResources().getColor(R.color.error_color));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -89,6 +89,10 @@ public class CouponsAtCheckoutAdapter extends RecyclerView.Adapter<CouponsAtChec
         if(total_amount_cart <= couponInfoModelList.get(position).getMaxAmount() && total_amount_cart >= couponInfoModelList.get(position).getMinAmount()){
 
 
+            // A recycled row may carry another coupon's tints, so they are set back here.
+            setBackgroundTint(holder.Rel_coupons,R.color.white,activity);
+            setBackgroundTint(holder.tvCOuponName,R.color.green,activity);
+            holder.tvCOuponName.setTextColor(activity.getResources().getColor(R.color.white));
             holder.Tv_apply.setTextColor(activity.getResources().getColor(R.color.txt_black));
             holder.Tv_Error.setVisibility(View.GONE);
             holder.Rel_coupons.setEnabled(true);
@@ -163,8 +167,8 @@ public class CouponsAtCheckoutAdapter extends RecyclerView.Adapter<CouponsAtChec
                     // go in the order value, min, max, name, flag, type, message, status, id.
                     Session.get_coupon_code(couponInfoModelList.get(position).getPriceValue(),couponInfoModelList.get(position).getMinAmount(),couponInfoModelList.get(position).getMaxAmount(),couponInfoModelList.get(position).getName(),true,couponInfoModelList.get(position).getType(),couponInfoModelList.get(position).getMessage(),coupon_aaplied, couponInfoModelList.get(position).getId());
 
-                    // Only this holder's views are toggled. Other rows keep their look until they
-                    // are bound again, when the stored id decides.
+                    // This holder's views are toggled at once. Every row is then bound again below,
+                    // where the stored id decides.
                     holder.Linear_lay_remove_coupon.setVisibility(View.VISIBLE);
 
                     holder.Tv_apply.setVisibility(View.GONE);
@@ -178,7 +182,7 @@ public class CouponsAtCheckoutAdapter extends RecyclerView.Adapter<CouponsAtChec
 
                     holder.Tv_Error.setVisibility(View.GONE);
 
-
+                    notifyItemRangeChanged(0,couponInfoModelList.size());
 
 
                 }
@@ -191,12 +195,13 @@ public class CouponsAtCheckoutAdapter extends RecyclerView.Adapter<CouponsAtChec
             @Override
             public void onClick(View view) {
 
-                // Removal reports flag false and status "Removed" and clears the stored id. The
-                // next bind of this row then shows apply again.
+                // Removal reports flag false and status "Removed" and clears the stored id. Every
+                // row is then bound again, so this row shows apply again.
                 coupon_aaplied = "Removed";
 
                 Session.get_coupon_code(couponInfoModelList.get(position).getPriceValue(),couponInfoModelList.get(position).getMinAmount(),couponInfoModelList.get(position).getMaxAmount(),couponInfoModelList.get(position).getName(),false,couponInfoModelList.get(position).getType(),couponInfoModelList.get(position).getMessage(),coupon_aaplied,couponInfoModelList.get(position).getId());
                 session.clear_perticular_value("save_coupon_id");
+                notifyItemRangeChanged(0,couponInfoModelList.size());
 
             }
         });

@@ -82,12 +82,15 @@ public class Coupons_list_Adapter extends RecyclerView.Adapter<Coupons_list_Adap
         if (recharge_amount <= data.get(position).getMaxAmount() && recharge_amount >= data.get(position).getMinAmount()){
 
 
+            // A recycled row may carry another coupon's tints or error, so they are set back here.
+            setBackgroundTint(holder.Rel_coupons,R.color.white,activity);
+            setBackgroundTint(holder.Tv_add_promo,R.color.green,activity);
+            holder.Tv_add_promo.setTextColor(activity.getResources().getColor(R.color.white));
             holder.Tv_apply.setTextColor(activity.getResources().getColor(R.color.txt_black));
+            holder.Tv_Error.setVisibility(View.GONE);
 
         }else {
 
-            // Only this branch changes tints and error visibility. The in-range branch sets just
-            // the apply text colour.
             setBackgroundTint(holder.Rel_coupons,R.color.gery_white,activity);
             setBackgroundTint(holder.Tv_add_promo,R.color.btn_dis_colour,activity);
             holder.Tv_add_promo.setTextColor(activity.getResources().getColor(R.color.text_hint_color));

@@ -31,6 +31,12 @@ public class DaysAdapter extends RecyclerView.Adapter<DaysAdapter.MyViewHolder> 
         this.mactivity = context;
         this.days_list = days_list;
         this.select_all = select_all;
+        // With select_all every day starts enabled, so that the ticked boxes match the list.
+        if (Boolean.TRUE.equals(select_all)) {
+            for (AreaDay areaDay : days_list) {
+                areaDay.setDays_enabled(true);
+            }
+        }
     }
 
     @Override
@@ -46,8 +52,8 @@ public class DaysAdapter extends RecyclerView.Adapter<DaysAdapter.MyViewHolder> 
         AreaDay areaDay = days_list.get(position);
 
 
-        // An exception from the resource lookups, or from unboxing a null select_all, is only
-        // printed. The click listener is still attached.
+        // An exception from the resource lookups is only printed. The click listener is still
+        // attached.
         try {
 
             // Day numbers 1 to 7 map Monday to Sunday. Any other number leaves the checkbox's
@@ -70,13 +76,8 @@ public class DaysAdapter extends RecyclerView.Adapter<DaysAdapter.MyViewHolder> 
             }
 
 
-            // Boxes are unchecked only when select_all is false. When it is true, the checked
-            // state is left as it was.
-            if (!select_all){
-
-                holder.CbDay.setChecked(false);
-
-            }
+            // Each box shows its day's days_enabled flag, which a tap flips.
+            holder.CbDay.setChecked(areaDay.days_enabled);
 
 
 

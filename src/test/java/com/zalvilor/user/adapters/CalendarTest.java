@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -58,7 +59,7 @@ public class CalendarTest {
     private static final String ITEMS = "[" + MORNING + "orderId:502,name:'Curd 400 g',quantity:1,amount:35,status:'DELIVERED',edit_time:'no',orderType:'order'},"
             + MORNING + "orderId:501,name:'Toned milk 500 ml',quantity:2,amount:27,status:'UPCOMING',edit_time:'yes',orderType:'order',multi_vendor_editable:1,productId:1},"
             + MORNING + "orderId:601,name:'Full cream milk 500 ml',quantity:1,amount:33,status:'upcoming',edit_time:'yes',orderType:'subscription',multi_vendor_editable:1,productId:3}]";
-    private static final String EVENING = "[{schedule_title:'Evening',scheduleName:'05:00 PM-07:00 PM',schedule_id:2,schedule_edit_time:'no',address_id:40,"
+    private static final String EVENING = "[{schedule_title:'Evening',scheduleName:'05:00 PM-07:00 PM',schedule_id:2,schedule_edit_time:'yes',address_id:40,"
             + "orderId:602,name:'Butter 100 g',quantity:1,amount:56,status:'cancelled',edit_time:'no',orderType:'subscription'}]";
 
     private BackendServer backend;
@@ -132,6 +133,11 @@ public class CalendarTest {
         assertEquals("Evening", text(row(4), R.id.tvYear));
         assertEquals("56.00", text(row(4), R.id.orderAmountTV));
         assertEquals(activity.getResources().getColor(R.color.red), ((TextView) row(5).findViewById(R.id.tv_status)).getCurrentTextColor());
+
+        assertEquals(View.GONE, row(4).findViewById(R.id.tvAddMoreProducts).getVisibility());
+        RecyclerView.ViewHolder evening = list.findViewHolderForAdapterPosition(4);
+        list.getAdapter().bindViewHolder(evening, 0);
+        assertEquals(View.VISIBLE, evening.itemView.findViewById(R.id.tvAddMoreProducts).getVisibility());
     }
 
     @Test
@@ -207,7 +213,10 @@ public class CalendarTest {
         ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         dialogWith(R.id.Tv_dialog_reorder).findViewById(R.id.Tv_dialog_reorder).performClick();
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof ProgressDialog && shown.isShowing());
+        }
+        assertEquals(activity.getString(R.string.no_internet_connection), lastAlert());
 
         System.setProperty(BackendServer.BASE_URL_PROPERTY, "http://127.0.0.1:1/");
         list.setAdapter(adapter = new CalenderSideMenuAdapter(activity, new LinkedHashMap<>(), reloads::add, 0, "2026-12-18"));
@@ -216,6 +225,7 @@ public class CalendarTest {
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         Wait.until(() -> !loading.isShowing());
+        assertEquals("Error", lastAlert());
     }
 
     @Test

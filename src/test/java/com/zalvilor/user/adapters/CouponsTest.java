@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,11 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CouponsTest {
     private static final String COUPONS = "[{id:7,name:'FLAT50',type:'fixed',priceValue:50,message:'50 off',minAmount:100,maxAmount:1000},"
             + "{id:8,name:'TEN',type:'percent',priceValue:10,message:'10 percent off',minAmount:100,maxAmount:1000},"
@@ -65,6 +69,24 @@ public class CouponsTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    /** The colour a row's card is drawn in, at its right edge beside its texts. */
+    private static int shade(View row) {
+        Bitmap bitmap = Bitmap.createBitmap(row.getWidth(), row.getHeight(), Bitmap.Config.ARGB_8888);
+        row.draw(new Canvas(bitmap));
+        return bitmap.getPixel(row.getWidth() - 4, row.getHeight() / 2);
+    }
+
+    private int color(int id) {
+        return activity.getResources().getColor(id);
+    }
+
+    /** Binds the holder of one row to another row, as the list does when it reuses a row's views. */
+    private View reuse(int from, int to) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(from);
+        list.getAdapter().bindViewHolder(holder, to);
+        return holder.itemView;
+    }
+
     @Test
     public void checkoutCouponsApplyAndRemoveWithinTheirRange() {
         list.setAdapter(new CouponsAtCheckoutAdapter(activity, coupons(), 500));
@@ -87,6 +109,14 @@ public class CouponsTest {
         percent.findViewById(R.id.Linear_lay_remove_coupon).performClick();
         assertEquals("[TEN, false, Removed, 8, 10.0]", java.util.Arrays.toString(told.get(1)));
         assertFalse(new Session(activity).get_perticular_value("save_coupon_id"));
+        assertEquals(View.VISIBLE, row(1).findViewById(R.id.Tv_apply).getVisibility());
+
+        row(0).findViewById(R.id.Tv_apply).performClick();
+        row(1).findViewById(R.id.Tv_apply).performClick();
+        assertEquals(View.VISIBLE, row(0).findViewById(R.id.Tv_apply).getVisibility());
+        assertEquals(View.GONE, row(0).findViewById(R.id.Linear_lay_remove_coupon).getVisibility());
+        assertEquals(color(R.color.card_bg_green), shade(row(1)));
+        assertEquals(color(R.color.white), shade(row(0)));
     }
 
     @Test
@@ -109,5 +139,22 @@ public class CouponsTest {
         assertEquals("[BIG, false, 2500.0]", java.util.Arrays.toString(told.get(1)));
         assertFalse(new Session(activity).get_perticular_value("save_coupon"));
         assertEquals(View.VISIBLE, row(2).findViewById(R.id.Tv_apply).getVisibility());
+        assertEquals(color(R.color.white), shade(row(2)));
+    }
+
+    @Test
+    public void reusedRowsDropTheLookOfTheCouponTheyShowedBefore() {
+        list.setAdapter(new CouponsAtCheckoutAdapter(activity, coupons(), 500));
+        assertEquals(color(R.color.gery_white), shade(row(2)));
+        View reused = reuse(2, 0);
+        assertEquals(color(R.color.white), shade(reused));
+        assertEquals(color(R.color.white), ((TextView) reused.findViewById(R.id.tvCOuponName)).getCurrentTextColor());
+
+        list.setAdapter(new Coupons_list_Adapter(activity, coupons(), 2500));
+        row(2);
+        reused = reuse(0, 2);
+        assertEquals(View.GONE, reused.findViewById(R.id.Tv_Error).getVisibility());
+        assertEquals(color(R.color.white), shade(reused));
+        assertEquals(color(R.color.white), ((TextView) reused.findViewById(R.id.Tv_add_promo)).getCurrentTextColor());
     }
 }

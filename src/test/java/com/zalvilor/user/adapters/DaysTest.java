@@ -97,14 +97,23 @@ public class DaysTest {
         CheckBox monday = (CheckBox) row(0).findViewById(R.id.CbDay);
         assertEquals("Mon", monday.getText().toString());
         assertEquals("Sun", ((CheckBox) row(6).findViewById(R.id.CbDay)).getText().toString());
-        assertFalse(((CheckBox) row(6).findViewById(R.id.CbDay)).isChecked());
+        assertFalse(monday.isChecked());
+        assertTrue(((CheckBox) row(6).findViewById(R.id.CbDay)).isChecked());
 
         monday.performClick();
         assertTrue(days.get(0).days_enabled);
+        list.getAdapter().notifyDataSetChanged();
+        assertTrue(((CheckBox) row(0).findViewById(R.id.CbDay)).isChecked());
         row(6).findViewById(R.id.CbDay).performClick();
         assertFalse(days.get(6).days_enabled);
+        assertFalse(((CheckBox) row(6).findViewById(R.id.CbDay)).isChecked());
         assertEquals(2, handed.size());
         assertSame(days, handed.get(1));
+
+        list.setAdapter(new DaysAdapter(activity, days, true));
+        assertTrue(((CheckBox) row(1).findViewById(R.id.CbDay)).isChecked());
+        row(1).findViewById(R.id.CbDay).performClick();
+        assertFalse(days.get(1).days_enabled);
     }
 
     @Test
@@ -115,6 +124,8 @@ public class DaysTest {
         tap(0, R.id.img_add_quantityIV, 3);
         assertEquals("3", shown(0));
         assertEquals("3,0,0,0,0,0,0 click", counts.get(2));
+        list.getAdapter().notifyDataSetChanged();
+        assertEquals("3", shown(0));
         tap(0, R.id.img_add_quantityIV, 1);
         assertEquals(3, counts.size());
         assertTrue(lastAlert(), lastAlert().contains(" 3 "));
@@ -143,6 +154,12 @@ public class DaysTest {
         assertEquals(activity.getString(R.string.txt_out), lastAlert());
         assertEquals("0", shown(4));
         assertTrue(counts.isEmpty());
+
+        product = parse("{inStock:0,productChildren:[]}", AllCategoryProductsList.class);
+        list.setAdapter(new CustomDaysAdapter(activity, week(), product, null, false));
+        tap(4, R.id.img_add_quantityIV, 1);
+        assertEquals("0", shown(4));
+        assertTrue(counts.isEmpty());
     }
 
     @Test
@@ -164,5 +181,11 @@ public class DaysTest {
         assertTrue(lastAlert(), lastAlert().contains(" 3 "));
         tap(2, R.id.img_minus_quantityIV, 2);
         assertEquals("3,0,0,0,0,0,0 click", counts.get(counts.size() - 1));
+
+        subscription = parse("{min_max_qty_status:1,maximum_qty:1}", SubscriptionsList.class);
+        list.setAdapter(new CustomDaysAdapter(activity, week(), null, true, subscription, true));
+        tap(0, R.id.img_add_quantityIV, 1);
+        assertEquals("2", shown(0));
+        assertTrue(lastAlert(), lastAlert().contains(" 1 "));
     }
 }

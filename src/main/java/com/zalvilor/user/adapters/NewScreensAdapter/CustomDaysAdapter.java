@@ -111,12 +111,12 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
             case 1:
                 // In edit mode every bind copies the item's quantity into that day's counter.
                 // Clicks change only the counter and the shown text, never the AreaDay item, so a
-                // rebind shows the item's value again.
+                // rebind shows the item's value again. Otherwise a bind shows the day's counter.
                 if (isFromEditScreen) {
                     count_Monday = areaDayList.get(position).getQuantity();
                     holder.qtyCountTV.setText(areaDayList.get(position).getQuantity() + "");
                 } else {
-                    holder.qtyCountTV.setText("0");
+                    holder.qtyCountTV.setText(String.valueOf(count_Monday));
                 }
                 holder.dayLabelTV.setText(mContext.getResources().getString(R.string.monday));
                 break;
@@ -127,7 +127,7 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
                     count_Tuesday = areaDayList.get(position).getQuantity();
                     holder.qtyCountTV.setText(areaDayList.get(position).getQuantity() + "");
                 } else {
-                    holder.qtyCountTV.setText("0");
+                    holder.qtyCountTV.setText(String.valueOf(count_Tuesday));
                 }
                 break;
 
@@ -137,7 +137,7 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
                     count_Wednesday = areaDayList.get(position).getQuantity();
                     holder.qtyCountTV.setText(areaDayList.get(position).getQuantity() + "");
                 } else {
-                    holder.qtyCountTV.setText("0");
+                    holder.qtyCountTV.setText(String.valueOf(count_Wednesday));
                 }
                 break;
 
@@ -147,7 +147,7 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
                     count_Thursday = areaDayList.get(position).getQuantity();
                     holder.qtyCountTV.setText(areaDayList.get(position).getQuantity() + "");
                 } else {
-                    holder.qtyCountTV.setText("0");
+                    holder.qtyCountTV.setText(String.valueOf(count_Thursday));
                 }
                 break;
 
@@ -157,7 +157,7 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
                     count_Friday = areaDayList.get(position).getQuantity();
                     holder.qtyCountTV.setText(areaDayList.get(position).getQuantity() + "");
                 } else {
-                    holder.qtyCountTV.setText("0");
+                    holder.qtyCountTV.setText(String.valueOf(count_Friday));
                 }
                 break;
 
@@ -167,7 +167,7 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
                     count_Saturday = areaDayList.get(position).getQuantity();
                     holder.qtyCountTV.setText(areaDayList.get(position).getQuantity() + "");
                 } else {
-                    holder.qtyCountTV.setText("0");
+                    holder.qtyCountTV.setText(String.valueOf(count_Saturday));
                 }
                 break;
 
@@ -177,7 +177,7 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
                     count_sunday = areaDayList.get(position).getQuantity();
                     holder.qtyCountTV.setText(areaDayList.get(position).getQuantity() + "");
                 } else {
-                    holder.qtyCountTV.setText("0");
+                    holder.qtyCountTV.setText(String.valueOf(count_sunday));
                 }
                 break;
         }
@@ -203,9 +203,9 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
                 if (isFromEditScreen) {
                     getQuantityEditPlus(day, holder.qtyCountTV);
                 } else {
-                    // Any stock value of zero or more passes this check. Only a negative value
-                    // shows the out-of-stock alert.
-                    if (selectedProducts.getInStock() >= 0) {
+                    // Only a positive stock value passes this check. Zero or less shows the
+                    // out-of-stock alert.
+                    if (selectedProducts.getInStock() > 0) {
 
                         // The item limit comes from the selected child when the product has
                         // children, otherwise from the product itself. It only applies when the
@@ -235,10 +235,10 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
                                     lestQty = selectedProducts.getMaximum_qty();
                                 }
 
-                                // Only a count exactly equal to the limit refuses the increment.
-                                // Example with limit 3: shown 2 becomes 3, and shown 3 shows the
-                                // alert naming 3.
-                                if (quantity != lestQty) {
+                                // A count at or above the limit refuses the increment. Example
+                                // with limit 3: shown 2 becomes 3, and shown 3 shows the alert
+                                // naming 3.
+                                if (quantity < lestQty) {
                                     if (day == 1) {
                                         count_Monday += 1;
                                         holder.qtyCountTV.setText(String.valueOf(count_Monday));
@@ -280,7 +280,7 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
                                     lestQty = mSelectedProductChild.getMaximum_qty();
                                 }
 
-                                if (quantity != lestQty) {
+                                if (quantity < lestQty) {
                                     if (day == 1) {
                                         count_Monday += 1;
                                         holder.qtyCountTV.setText(String.valueOf(count_Monday));
@@ -383,7 +383,7 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
                             }
                         }
                     } else {
-                        // Reached only when the stock value is negative; no counter changes.
+                        // Reached only when the stock value is zero or less; no counter changes.
                         Alerts.showCustomAlert(mContext, mContext.getResources().getString(R.string.txt_out),
                                 mContext.getResources().getColor(R.color.error_color));
                     }
@@ -402,7 +402,7 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
 
                 } else {
 
-                    if (selectedProducts.getInStock() >= 0) {
+                    if (selectedProducts.getInStock() > 0) {
                         Integer.parseInt(holder.qtyCountTV.getText().toString());
 
                         // Each branch clamps at zero. Example: counter 0 becomes -1, is reset to
@@ -598,9 +598,9 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
 
                 final int quantity = Integer.parseInt(qtyCountTV.getText().toString());
                 if (activeSubsData.getMaximum_qty() > 0) {
-                    // Only equality with the maximum refuses. Example with maximum 4: shown 3
+                    // A count at or above the maximum refuses. Example with maximum 4: shown 3
                     // becomes 4, and shown 4 shows the alert.
-                    if (quantity == activeSubsData.getMaximum_qty()) {
+                    if (quantity >= activeSubsData.getMaximum_qty()) {
                         Alerts.showCustomAlert(mContext, mContext.getResources().getString(R.string.error_plus_qty_not_fulfill)
                                         + " " + activeSubsData.getMaximum_qty() + " " + mContext.getResources().getString(R.string.txt_productQuantity),
                                 mContext.getResources().getColor(R.color.error_color));
@@ -627,7 +627,7 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
 
                 final int quantity = Integer.parseInt(qtyCountTV.getText().toString());
                 if (activeSubsData.getMaximum_qty() > 0) {
-                    if (quantity == activeSubsData.getMaximum_qty()) {
+                    if (quantity >= activeSubsData.getMaximum_qty()) {
                         Alerts.showCustomAlert(mContext, mContext.getResources().getString(R.string.error_plus_qty_not_fulfill)
                                         + " " + activeSubsData.getMaximum_qty() + " " + mContext.getResources().getString(R.string.txt_productQuantity),
                                 mContext.getResources().getColor(R.color.error_color));
@@ -652,7 +652,7 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
 
                 final int quantity = Integer.parseInt(qtyCountTV.getText().toString());
                 if (activeSubsData.getMaximum_qty() > 0) {
-                    if (quantity == activeSubsData.getMaximum_qty()) {
+                    if (quantity >= activeSubsData.getMaximum_qty()) {
                         Alerts.showCustomAlert(mContext, mContext.getResources().getString(R.string.error_plus_qty_not_fulfill)
                                         + " " + activeSubsData.getMaximum_qty() + " " + mContext.getResources().getString(R.string.txt_productQuantity),
                                 mContext.getResources().getColor(R.color.error_color));
@@ -678,7 +678,7 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
 
                 final int quantity = Integer.parseInt(qtyCountTV.getText().toString());
                 if (activeSubsData.getMaximum_qty() > 0) {
-                    if (quantity == activeSubsData.getMaximum_qty()) {
+                    if (quantity >= activeSubsData.getMaximum_qty()) {
                         Alerts.showCustomAlert(mContext, mContext.getResources().getString(R.string.error_plus_qty_not_fulfill)
                                         + " " + activeSubsData.getMaximum_qty() + " " + mContext.getResources().getString(R.string.txt_productQuantity),
                                 mContext.getResources().getColor(R.color.error_color));
@@ -702,7 +702,7 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
 
                 final int quantity = Integer.parseInt(qtyCountTV.getText().toString());
                 if (activeSubsData.getMaximum_qty() > 0) {
-                    if (quantity == activeSubsData.getMaximum_qty()) {
+                    if (quantity >= activeSubsData.getMaximum_qty()) {
                         Alerts.showCustomAlert(mContext, mContext.getResources().getString(R.string.error_plus_qty_not_fulfill)
                                         + " " + activeSubsData.getMaximum_qty() + " " + mContext.getResources().getString(R.string.txt_productQuantity),
                                 mContext.getResources().getColor(R.color.error_color));
@@ -727,7 +727,7 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
 
                 final int quantity = Integer.parseInt(qtyCountTV.getText().toString());
                 if (activeSubsData.getMaximum_qty() > 0) {
-                    if (quantity == activeSubsData.getMaximum_qty()) {
+                    if (quantity >= activeSubsData.getMaximum_qty()) {
                         Alerts.showCustomAlert(mContext, mContext.getResources().getString(R.string.error_plus_qty_not_fulfill)
                                         + " " + activeSubsData.getMaximum_qty() + " " + mContext.getResources().getString(R.string.txt_productQuantity),
                                 mContext.getResources().getColor(R.color.error_color));
@@ -751,7 +751,7 @@ public class CustomDaysAdapter extends RecyclerView.Adapter<CustomDaysAdapter.My
 
                 final int quantity = Integer.parseInt(qtyCountTV.getText().toString());
                 if (activeSubsData.getMaximum_qty() > 0) {
-                    if (quantity == activeSubsData.getMaximum_qty()) {
+                    if (quantity >= activeSubsData.getMaximum_qty()) {
                         Alerts.showCustomAlert(mContext, mContext.getResources().getString(R.string.error_plus_qty_not_fulfill)
                                         + " " + activeSubsData.getMaximum_qty() + " " + mContext.getResources().getString(R.string.txt_productQuantity),
                                 mContext.getResources().getColor(R.color.error_color));

@@ -3,7 +3,7 @@ package com.zalvilor.user.models.productCategoriesListFinalResponse;
 import java.util.List;
 
 /**
- * A product of a category, with its variants. A negative inStock means it is out of stock.
+ * A product of a category, with its variants. An inStock of zero or less means it is out of stock.
  */
 public class AllCategoryProductsList {
 
