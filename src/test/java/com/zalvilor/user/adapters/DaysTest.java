@@ -78,6 +78,10 @@ public class DaysTest {
         }
     }
 
+    private CheckBox day(int position) {
+        return (CheckBox) row(position).findViewById(R.id.CbDay);
+    }
+
     private String shown(int position) {
         return ((TextView) row(position).findViewById(R.id.tv_quantity_countTV)).getText().toString();
     }
@@ -94,25 +98,25 @@ public class DaysTest {
         List<List<AreaDay>> handed = new ArrayList<>();
         Session.set_days_Listener(handed::add);
         list.setAdapter(new DaysAdapter(activity, days, false));
-        CheckBox monday = (CheckBox) row(0).findViewById(R.id.CbDay);
+        CheckBox monday = day(0);
         assertEquals("Mon", monday.getText().toString());
-        assertEquals("Sun", ((CheckBox) row(6).findViewById(R.id.CbDay)).getText().toString());
+        assertEquals("Sun", day(6).getText().toString());
         assertFalse(monday.isChecked());
-        assertTrue(((CheckBox) row(6).findViewById(R.id.CbDay)).isChecked());
+        assertTrue(day(6).isChecked());
 
         monday.performClick();
         assertTrue(days.get(0).days_enabled);
         list.getAdapter().notifyDataSetChanged();
-        assertTrue(((CheckBox) row(0).findViewById(R.id.CbDay)).isChecked());
-        row(6).findViewById(R.id.CbDay).performClick();
+        assertTrue(day(0).isChecked());
+        day(6).performClick();
         assertFalse(days.get(6).days_enabled);
-        assertFalse(((CheckBox) row(6).findViewById(R.id.CbDay)).isChecked());
+        assertFalse(day(6).isChecked());
         assertEquals(2, handed.size());
         assertSame(days, handed.get(1));
 
         list.setAdapter(new DaysAdapter(activity, days, true));
-        assertTrue(((CheckBox) row(1).findViewById(R.id.CbDay)).isChecked());
-        row(1).findViewById(R.id.CbDay).performClick();
+        assertTrue(day(1).isChecked());
+        day(1).performClick();
         assertFalse(days.get(1).days_enabled);
     }
 
