@@ -2,9 +2,12 @@ package com.zalvilor.user.activity;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -24,8 +27,12 @@ import com.zalvilor.user.models.country_state_model.Country_Model;
 import com.zalvilor.user.models.responseVerificationOtp.CustomerInfoResponse;
 import com.zalvilor.user.models.responseVerificationOtp.CustomerResponse;
 import com.zalvilor.user.utils.Alerts;
+import com.zalvilor.user.utils.Constants;
 import com.zalvilor.user.utils.Session;
+import com.zalvilor.user.utils.Utils;
+import com.zalvilor.user.utils.ValidateClass;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.IntConsumer;
@@ -36,9 +43,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The sign-up screen. Its listeners are the NewUserProfile_SignUpActivityOld$N classes, which are
- * top-level classes reading the fields below, so this class declares just one anonymous class (it
- * takes the free name $1): every other callback is a lambda or a named class.
+ * The sign-up screen. Its text watchers and click listeners are anonymous classes set up in
+ * onCreate; the server calls answer through Reply.
  */
 public class NewUserProfile_SignUpActivityOld extends AppCompatActivity implements View.OnClickListener {
     static final int PICK_IMAGE = 101;
@@ -122,10 +128,239 @@ public class NewUserProfile_SignUpActivityOld extends AppCompatActivity implemen
         btnUpdate = findViewById(R.id.btn_update);
         Tv_skip_registration = findViewById(R.id.Tv_skip_registration);
 
-        edtUsername.addTextChangedListener(new NewUserProfile_SignUpActivityOld$2(this));
-        edtPhone.addTextChangedListener(new NewUserProfile_SignUpActivityOld$3(this));
+        // Debounces username input. Each change cancels the pending check, and while text remains
+        // the check is posted again delay ms later, so it runs only once typing pauses.
+        edtUsername.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {
+                if (editable.length() > 0) {
+                    last_text_edit = System.currentTimeMillis();
+                    handler.postDelayed(input_finish_checker, delay);
+                } else {
+                    // Empty input posts no check and only resets the indicator colour.
+                    view_invalid_user.setBackgroundColor(Color.parseColor("#848484"));
+                }
+
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int start, int before, int count) {
+                str_input_username = sequence.toString();
+                // onTextChanged runs before afterTextChanged, so the old pending check is always removed
+                // before a new one is posted.
+                handler.removeCallbacks(input_finish_checker);
+            }
+        });
+        // Shows the tick when the number passes checkPhoneNumber, and otherwise hides it (invisible,
+        // keeping its space). Both callbacks apply the same rule.
+        edtPhone.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {
+                // A "min-max" limit such as "8-10" is checked against the upper bound only, here 10. With
+                // the country code picker on, the tick is left as it is.
+                if (Constants.Vendor_settings_phone_number_range_limit.contains("-")) {
+                    String[] range = Constants.Vendor_settings_phone_number_range_limit.split("-");
+                    if (!Constants.country_code_picker) {
+                        if (ValidateClass.checkPhoneNumber(editable.toString().trim(), Integer.parseInt(range[1]))) {
+                            img_tick.setVisibility(View.VISIBLE);
+                            return;
+                        }
+
+                        img_tick.setVisibility(View.INVISIBLE);
+                        return;
+                    }
+                } else if (!Constants.country_code_picker && !Constants.Vendor_settings_phone_number_range_limit.equalsIgnoreCase("")) {
+                    if (ValidateClass.checkPhoneNumber(editable.toString().trim(), Integer.parseInt(Constants.Vendor_settings_phone_number_range_limit))) {
+                        img_tick.setVisibility(View.VISIBLE);
+                        return;
+                    }
+
+                    img_tick.setVisibility(View.INVISIBLE);
+                }
+
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int start, int before, int count) {
+                if (Constants.Vendor_settings_phone_number_range_limit.contains("-")) {
+                    String[] range = Constants.Vendor_settings_phone_number_range_limit.split("-");
+                    if (!Constants.country_code_picker) {
+                        if (ValidateClass.checkPhoneNumber(sequence.toString().trim(), Integer.parseInt(range[1]))) {
+                            img_tick.setVisibility(View.VISIBLE);
+                            return;
+                        }
+
+                        img_tick.setVisibility(View.INVISIBLE);
+                        return;
+                    }
+                } else if (!Constants.country_code_picker && !Constants.Vendor_settings_phone_number_range_limit.equalsIgnoreCase("")) {
+                    if (ValidateClass.checkPhoneNumber(sequence.toString().trim(), Integer.parseInt(Constants.Vendor_settings_phone_number_range_limit))) {
+                        img_tick.setVisibility(View.VISIBLE);
+                        return;
+                    }
+
+                    img_tick.setVisibility(View.INVISIBLE);
+                }
+
+            }
+        });
         mApiService = RestClient.getClient().create(ApiService.class);
-        runOnUiThread(new NewUserProfile_SignUpActivityOld$4(this));
+        // Wires up the sign-up form's click listeners and labels. It changes views, so it must run on
+        // the main thread after the views are bound.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Session.hideKeyboard(NewUserProfile_SignUpActivityOld.this);
+                // With password registration the customer list starts empty instead of being taken from
+                // Utils.getCustomerList.
+                if (Constants.Register_with_password) {
+                    mCustomerList = new ArrayList<>();
+                } else {
+                    mCustomerList = Utils.getCustomerList(NewUserProfile_SignUpActivityOld.this);
+                }
+
+                // Not focusable, so a tap opens the area picker and does not bring up the keyboard.
+                edtAreaLocation.setFocusable(false);
+                edtAreaLocation.setClickable(true);
+                edtAreaLocation.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        // The area dialog opens only when areas are loaded. A null or empty list shows the
+                        // no-location alert instead.
+                        if (mAreaLists != null && mAreaLists.size() > 0) {
+                            showRegionAreaDialog();
+                        } else {
+                            Alerts.showCustomAlert(NewUserProfile_SignUpActivityOld.this, getResources().getString(R.string.no_location_found_this_region), getResources().getColor(R.color.error_color));
+                        }
+
+                    }
+                });
+                edt_country.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        // With a null or empty country list the tap does nothing and shows no message.
+                        if (country_list != null && country_list.size() > 0) {
+                            show_Country_Dialog();
+                        }
+
+                    }
+                });
+                edtState.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        // With a null or empty state list the tap does nothing and shows no message.
+                        if (state_list != null && state_list.size() > 0) {
+                            show_State_Dialog();
+                        }
+
+                    }
+                });
+                edtRegion.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        // The region dialog opens only when regions are loaded. Otherwise it shows the
+                        // same no-location alert as the area field.
+                        if (mRegionList != null && mRegionList.size() > 0) {
+                            showRegionDialog();
+                        } else {
+                            Alerts.showCustomAlert(NewUserProfile_SignUpActivityOld.this, getResources().getString(R.string.no_location_found_this_region), getResources().getColor(R.color.error_color));
+                        }
+
+                    }
+                });
+                btnUpdate.setText(Utils.sentenceCase(getResources().getString(R.string.Signup)));
+                btnUpdate.setOnClickListener(new View.OnClickListener() {
+                    /**
+                     * Sign-up button handler. Its label is set to the sign-up string when this listener is
+                     * attached.
+                     */
+                    @Override
+                    public void onClick(View view) {
+                        updateProfileDataApi();
+                    }
+                });
+                Tv_skip_registration.setOnClickListener(new View.OnClickListener() {
+                    /**
+                     * Skip link: opens MainActivity and finishes this screen so Back does not return to it. The
+                     * white-label vendor id is set only when TMC_branch_switch_code is off.
+                     */
+                    @Override
+                    public void onClick(View view) {
+                        if (!Constants.TMC_branch_switch_code) {
+                            Utils.setVendorIdForWhiteLabel(NewUserProfile_SignUpActivityOld.this);
+                        }
+
+                        startActivity(new Intent(NewUserProfile_SignUpActivityOld.this, MainActivity.class));
+                        finish();
+                    }
+                });
+                // The activity itself handles the choose-image click, unlike the other listeners here.
+                btnChooseImage.setOnClickListener(NewUserProfile_SignUpActivityOld.this);
+                Session.setToolbarOnTop();
+                txtHome.setOnClickListener(new View.OnClickListener() {
+                    /**
+                     * Home chip: stores the home title in mAddressTitle, highlights Home and resets Work and Others
+                     * to the outline style. All three chip listeners must stay in step, each selecting one chip and
+                     * clearing the other two. The custom-name field is hidden because only Others uses it.
+                     */
+                    @Override
+                    public void onClick(View view) {
+                        mAddressTitle = getResources().getString(R.string.txt_home_select);
+                        txtHome.setBackground(getResources().getDrawable(R.drawable.border_selected));
+                        txtWork.setBackground(getResources().getDrawable(R.drawable.rounded_green_outline));
+                        txtOthers.setBackground(getResources().getDrawable(R.drawable.rounded_green_outline));
+                        txtHome.setTextColor(getResources().getColor(R.color.white));
+                        txtWork.setTextColor(getResources().getColor(R.color.txt_grey));
+                        txtOthers.setTextColor(getResources().getColor(R.color.txt_grey));
+                        tlOtherOption.setVisibility(View.GONE);
+                    }
+                });
+                txtWork.setOnClickListener(new View.OnClickListener() {
+                    /**
+                     * Work chip: stores the work title in mAddressTitle, highlights Work and resets Home and Others
+                     * to the outline style. The custom-name field is hidden because only Others uses it. Keep this
+                     * in step with the other two chip listeners.
+                     */
+                    @Override
+                    public void onClick(View view) {
+                        mAddressTitle = getResources().getString(R.string.txt_work);
+                        txtHome.setBackground(getResources().getDrawable(R.drawable.rounded_green_outline));
+                        txtWork.setBackground(getResources().getDrawable(R.drawable.border_selected));
+                        txtOthers.setBackground(getResources().getDrawable(R.drawable.rounded_green_outline));
+                        txtHome.setTextColor(getResources().getColor(R.color.txt_grey));
+                        txtWork.setTextColor(getResources().getColor(R.color.white));
+                        txtOthers.setTextColor(getResources().getColor(R.color.txt_grey));
+                        tlOtherOption.setVisibility(View.GONE);
+                    }
+                });
+                txtOthers.setOnClickListener(new View.OnClickListener() {
+                    /**
+                     * Others chip: stores the others title in mAddressTitle, highlights Others and resets Home and
+                     * Work. It is the only chip that shows tlOtherOption, so a custom address name can be typed.
+                     * Keep this in step with the other two chip listeners.
+                     */
+                    @Override
+                    public void onClick(View view) {
+                        mAddressTitle = getResources().getString(R.string.txt_others);
+                        txtHome.setBackground(getResources().getDrawable(R.drawable.rounded_green_outline));
+                        txtWork.setBackground(getResources().getDrawable(R.drawable.rounded_green_outline));
+                        txtOthers.setBackground(getResources().getDrawable(R.drawable.border_selected));
+                        txtHome.setTextColor(getResources().getColor(R.color.txt_grey));
+                        txtWork.setTextColor(getResources().getColor(R.color.txt_grey));
+                        txtOthers.setTextColor(getResources().getColor(R.color.white));
+                        tlOtherOption.setVisibility(View.VISIBLE);
+                    }
+                });
+            }
+        });
         mApiService.getRegions(new JsonObject()).enqueue(new Reply<>(response -> mRegionList = response.getData()));
         mApiService.getCountries(new JsonObject()).enqueue(new Reply<>(response -> country_list = response.getData()));
     }
