@@ -156,8 +156,8 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
         // this order_list therefore stays with this one item. This matters for the reschedule row,
         // which is only ever switched to visible.
         holder.setIsRecyclable(false);
-        if (currentSection.mPeople.size() > 0 && itemIndex >= 0 && itemIndex < currentSection.mPeople.size()) {
-            Calander_Item order_list = currentSection.mPeople.get(itemIndex);
+        if (currentSection.mItems.size() > 0 && itemIndex >= 0 && itemIndex < currentSection.mItems.size()) {
+            Calander_Item order_list = currentSection.mItems.get(itemIndex);
             // The address of the most recently bound item is the one sent with the product search
             // and passed on to CreateOrderActivity.
             selected_address_id = order_list.getAddress_id();
@@ -235,7 +235,7 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
             // The line price is the unit amount times the ordered quantity, for example 25.0 × 3 =
             // 75.0. When the amount is zero the price text is left as it is.
             if (order_list.getAmount() != 0) {
-                Double line_amount = (order_list.getAmount()) * ((double) order_list.getQuantity());
+                Double line_amount = order_list.getAmount() * order_list.getQuantity();
                 holder.tv_price.setText("" + Utils.getPriceFormatter(line_amount));
             }
 
@@ -391,8 +391,7 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
         try {
             Section section = mSections.get(sectionIndex);
             HeaderViewHolder header_holder = (HeaderViewHolder) vh;
-            String alpha = section.mAlpha;
-            header_holder.binding.tvYear.setText(alpha);
+            header_holder.binding.tvYear.setText(section.mTitle);
             String scheduleName = section.schedule_name.trim();
             // "Add more products" is hidden for schedules whose edit_time is "yes", and shown for
             // every other schedule.
@@ -403,15 +402,15 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
             }
             // The header subtotal sums amount × quantity over the section's items and leaves
             // delivery charges out. For example, 20 × 2 + 15 × 1 gives 55.
-            if (section.mPeople.size() > 0) {
+            if (section.mItems.size() > 0) {
                 Double total = 0.0;
-                for (int i = 0; i < section.mPeople.size(); i++) {
-                    double amount = section.mPeople.get(i).getAmount();
-                    double quantity = section.mPeople.get(i).getQuantity();
+                for (int i = 0; i < section.mItems.size(); i++) {
+                    double amount = section.mItems.get(i).getAmount();
+                    double quantity = section.mItems.get(i).getQuantity();
 
 
                     total = total + (amount * quantity);
-                    section.mPeople.get(i).getDeliveryPrice();
+                    section.mItems.get(i).getDeliveryPrice();
                 }
                 header_holder.binding.orderAmountTV.setText("" + Utils.getPriceFormatter(total));
                 header_holder.binding. labelTotalAmountTV.setText(mActivity.getResources().getString(R.string.txt_sub_total));
@@ -466,12 +465,12 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
         layoutParams.gravity = Gravity.CENTER;
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        TextView Tv_select_title = (TextView) dialog_product.findViewById(R.id.Tv_select_title);
-        EditText et_search_pro = (EditText) dialog_product.findViewById(R.id.et_search);
-        ImageView iv_close_dialog = (ImageView) dialog_product.findViewById(R.id.iv_close);
-        iv_close_search = (ImageView) dialog_product.findViewById(R.id.iv_close_search);
-        Btn_added_products = (Button) dialog_product.findViewById(R.id.Btn_added_products);
-        rv_product = (RecyclerView) dialog_product.findViewById(R.id.tv_product);
+        TextView Tv_select_title = dialog_product.findViewById(R.id.Tv_select_title);
+        EditText et_search_pro = dialog_product.findViewById(R.id.et_search);
+        ImageView iv_close_dialog = dialog_product.findViewById(R.id.iv_close);
+        iv_close_search = dialog_product.findViewById(R.id.iv_close_search);
+        Btn_added_products = dialog_product.findViewById(R.id.Btn_added_products);
+        rv_product = dialog_product.findViewById(R.id.tv_product);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(mActivity);
         rv_product.setLayoutManager(mLayoutManager);
         rv_product.setItemAnimator(new DefaultItemAnimator());
@@ -600,14 +599,13 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
                             product_search_adapter.notifyDataSetChanged();
                         }
                         if (response_data.getProducts() != null && response_data.getProducts().size() > 0) {
-                            List<Products_model> filterdsublist = new ArrayList<>();
                             final List<Products_model> mProducts_Models = response_data.getProducts();
                             if (mProducts_Models != null && mProducts_Models.size() > 0) {
                                 // Appends matches to products_modelList.
-                                for (int one = 0; one < mProducts_Models.size(); one++) {
+                                for (int i = 0; i < mProducts_Models.size(); i++) {
                                     //keep only products whose subscribe state is 0 or 2
-                                    if (mProducts_Models.get(one).getIs_subscribe() == 0 || mProducts_Models.get(one).getIs_subscribe() == 2) {
-                                        products_modelList.add(mProducts_Models.get(one));
+                                    if (mProducts_Models.get(i).getIs_subscribe() == 0 || mProducts_Models.get(i).getIs_subscribe() == 2) {
+                                        products_modelList.add(mProducts_Models.get(i));
                                     }
                                 }
                             }
@@ -661,15 +659,15 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
     }
 
     /**
-     * One header group. mAlpha is the header title, and the schedule fields come from the
+     * One header group. mTitle is the header title, and the schedule fields come from the
      * section's first item.
      */
     private static class Section {
         int schedule_id = 0;
-        String mAlpha;
+        String mTitle;
         String schedule_name;
         String schedule_edit_time;
-        ArrayList<Calander_Item> mPeople = new ArrayList<>();
+        ArrayList<Calander_Item> mItems = new ArrayList<>();
     }
 
     public static class HeaderViewHolder extends SectioningAdapter.HeaderViewHolder {
@@ -709,27 +707,27 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
         public ItemViewHolder(View itemView) {
             super(itemView);
 
-            Linear_edit_order = (LinearLayout) itemView.findViewById(R.id.Linear_edit_order);
-            tv_quantity_edit = (TextView) itemView.findViewById(R.id.tv_quantity_edit);
-            tv_delivery_charges = (TextView) itemView.findViewById(R.id.tv_delivery_charges);
-            imgProduct = (ImageView) itemView.findViewById(R.id.img_product);
-            Iv_product_image = (ImageView) itemView.findViewById(R.id.Iv_product_image);
-            tvAddress = (TextView) itemView.findViewById(R.id.tv_address);
-            tv_productName = (TextView) itemView.findViewById(R.id.tv_productName);
-            tv_quantity = (TextView) itemView.findViewById(R.id.tv_quantity);
-            txt_add_ons = (TextView) itemView.findViewById(R.id.tv_addOns);
-            tv_status = (TextView) itemView.findViewById(R.id.tv_status);
-            tv_price = (TextView) itemView.findViewById(R.id.tv_price);
-            tv_time = (TextView) itemView.findViewById(R.id.tv_time);
-            ll_addOns = (LinearLayout) itemView.findViewById(R.id.ll_addOns);
-            ll_edit_item_view = (LinearLayout) itemView.findViewById(R.id.ll_edit_item_view);
-            LL_delivery_charge = (LinearLayout) itemView.findViewById(R.id.LL_delivery_charge);
-            img_add_quantity = (LinearLayout) itemView.findViewById(R.id.img_add_quantity);
-            img_minus_quantity = (LinearLayout) itemView.findViewById(R.id.img_minus_quantity);
-            Btn_update_order = (Button) itemView.findViewById(R.id.Btn_update_order);
-            Btn_delete = (Button) itemView.findViewById(R.id.Btn_delete);
-            Iv_edit_order = (ImageView) itemView.findViewById(R.id.Iv_edit_order);
-            llReschedule = (LinearLayout) itemView.findViewById(R.id.llReschedule);
+            Linear_edit_order = itemView.findViewById(R.id.Linear_edit_order);
+            tv_quantity_edit = itemView.findViewById(R.id.tv_quantity_edit);
+            tv_delivery_charges = itemView.findViewById(R.id.tv_delivery_charges);
+            imgProduct = itemView.findViewById(R.id.img_product);
+            Iv_product_image = itemView.findViewById(R.id.Iv_product_image);
+            tvAddress = itemView.findViewById(R.id.tv_address);
+            tv_productName = itemView.findViewById(R.id.tv_productName);
+            tv_quantity = itemView.findViewById(R.id.tv_quantity);
+            txt_add_ons = itemView.findViewById(R.id.tv_addOns);
+            tv_status = itemView.findViewById(R.id.tv_status);
+            tv_price = itemView.findViewById(R.id.tv_price);
+            tv_time = itemView.findViewById(R.id.tv_time);
+            ll_addOns = itemView.findViewById(R.id.ll_addOns);
+            ll_edit_item_view = itemView.findViewById(R.id.ll_edit_item_view);
+            LL_delivery_charge = itemView.findViewById(R.id.LL_delivery_charge);
+            img_add_quantity = itemView.findViewById(R.id.img_add_quantity);
+            img_minus_quantity = itemView.findViewById(R.id.img_minus_quantity);
+            Btn_update_order = itemView.findViewById(R.id.Btn_update_order);
+            Btn_delete = itemView.findViewById(R.id.Btn_delete);
+            Iv_edit_order = itemView.findViewById(R.id.Iv_edit_order);
+            llReschedule = itemView.findViewById(R.id.llReschedule);
 
         }
     }
@@ -782,7 +780,7 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
         Button btn_removeOrder = dialog.findViewById(R.id.btn_removeOrder);
         Button btn_reschedule = dialog.findViewById(R.id.btn_reschedule_order);
         ImageView Iv_cancel_dialog = dialog.findViewById(R.id.Iv_cancel_dialog);
-        TextView Tv_header_text = (TextView) dialog.findViewById(R.id.Tv_header_text);
+        TextView Tv_header_text = dialog.findViewById(R.id.Tv_header_text);
         // A header text set in the nomenclature takes precedence over the default string.
         if (Shared_Preference_Nomenclature.getInstance(mActivity).get_All_nomenclature(mActivity).getStrDeleteItem() != null) {
             Tv_header_text.setText(Shared_Preference_Nomenclature.getInstance(mActivity).get_All_nomenclature(mActivity).getStrDeleteItem());
@@ -829,11 +827,11 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
             dialog_reorder.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog_reorder.setCancelable(true);
             dialog_reorder.setCanceledOnTouchOutside(false);
-            TextView Tv_header = (TextView) dialog_reorder.findViewById(R.id.header);
+            TextView Tv_header = dialog_reorder.findViewById(R.id.header);
             Tv_header.setText(R.string.reschedule_order);
-            ImageView Iv_cancel_dialog = (ImageView) dialog_reorder.findViewById(R.id.Iv_cancel_dialog);
-            Edtxt_startdate = (TextView) dialog_reorder.findViewById(R.id.Edtxt_startdate);
-            TextView Tv_dialog_reorder = (TextView) dialog_reorder.findViewById(R.id.Tv_dialog_reorder);
+            ImageView Iv_cancel_dialog = dialog_reorder.findViewById(R.id.Iv_cancel_dialog);
+            Edtxt_startdate = dialog_reorder.findViewById(R.id.Edtxt_startdate);
+            TextView Tv_dialog_reorder = dialog_reorder.findViewById(R.id.Tv_dialog_reorder);
 
 
             Edtxt_startdate.setOnClickListener(v -> {
@@ -872,8 +870,8 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
         Alerts.showLoadingDialog(mActivity, "");
         JsonObject object = new JsonObject();
         if (mSession != null) {
-            object.addProperty("token", ((CustomerInfoResponse) Utils.getCustomerList(mActivity).get(0)).getToken());
-            object.addProperty("user_id", ((CustomerInfoResponse) Utils.getCustomerList(mActivity).get(0)).getId());
+            object.addProperty("token", Utils.getCustomerList(mActivity).get(0).getToken());
+            object.addProperty("user_id", Utils.getCustomerList(mActivity).get(0).getId());
             object.addProperty(Constants.VENDOR_ID, mSession.getPrefrences(Constants.VENDOR_ID, 0).toString());
             object.addProperty("sub_id", order_id);
             object.addProperty("subscription_skipped_date", Constants.selected_calander_date);
@@ -1010,7 +1008,6 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
         SimpleDateFormat sdf = new SimpleDateFormat(dt, Locale.getDefault());
         Date dates = new Date();
         System.out.println("date" + sdf.format(dates));
-        String order_date_is = sdf.format(dates);
         JsonObject object = new JsonObject();
         try {
             object.addProperty("user_id", customerList.get(0).getId());
@@ -1052,7 +1049,7 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
                         // session callback.
                         if (response_data.getMessageCode() == 200) {
                             if (type.equalsIgnoreCase("subscription_delete") || type.equalsIgnoreCase("order_delete")) {
-                                for (Section section : mSections) section.mPeople.remove(data);
+                                for (Section section : mSections) section.mItems.remove(data);
                                 notifyAllSectionsDataSetChanged();
                             }
                             Constants.bol_calender_data_modify = true;
@@ -1115,7 +1112,7 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
                     if (currentSection != null) mSections.add(currentSection);
                     currentSection = new Section();
                     tmp = String.valueOf(name.getSchedule_title());
-                    currentSection.mAlpha = String.valueOf(tmp);
+                    currentSection.mTitle = String.valueOf(tmp);
                     currentSection.schedule_id = name.getSchedule_id();
                     currentSection.schedule_name = name.getScheduleName();
                     currentSection.schedule_edit_time = name.getSchedule_edit_time();
@@ -1123,7 +1120,7 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
                 }
 
 
-                if (currentSection != null) currentSection.mPeople.add(name);
+                if (currentSection != null) currentSection.mItems.add(name);
             }
 
 
@@ -1137,8 +1134,8 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
         // blank header text and no items.
         if (Constants.setting_show_bottomNavigation) {
             currentSection = new Section();
-            currentSection.mAlpha = "";
-            currentSection.mPeople = new ArrayList<>();
+            currentSection.mTitle = "";
+            currentSection.mItems = new ArrayList<>();
             mSections.add(currentSection);
         }
 
@@ -1159,12 +1156,12 @@ public class CalenderSideMenuAdapter extends SectioningAdapter implements DatePi
     public int getNumberOfItemsInSection(int sectionIndex) {
         int count = 0;
         try {
-            count = mSections.get(sectionIndex).mPeople.size();
+            count = mSections.get(sectionIndex).mItems.size();
         } catch (Exception e) {
             e.printStackTrace();
         }
         if (count > 0) {
-            return mSections.get(sectionIndex).mPeople.size();
+            return mSections.get(sectionIndex).mItems.size();
         }
         return count;
     }

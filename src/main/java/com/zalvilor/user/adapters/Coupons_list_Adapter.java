@@ -36,8 +36,8 @@ public class Coupons_list_Adapter extends RecyclerView.Adapter<Coupons_list_Adap
 
     Session session;
 
-    public  Coupons_list_Adapter(Activity recharge_wallet_amount_activity, List<Coupon_info_model>countryData,double recharge_amount){
-        this.data=countryData;
+    public  Coupons_list_Adapter(Activity recharge_wallet_amount_activity, List<Coupon_info_model>couponList,double recharge_amount){
+        this.data=couponList;
         this.activity = recharge_wallet_amount_activity;
         this.recharge_amount = recharge_amount;
 

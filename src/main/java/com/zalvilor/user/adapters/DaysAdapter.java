@@ -27,7 +27,6 @@ public class DaysAdapter extends RecyclerView.Adapter<DaysAdapter.MyViewHolder> 
 
 
     public DaysAdapter(Activity context, List<AreaDay> days_list, Boolean select_all) {
-        Boolean bool =  true;
         this.mactivity = context;
         this.days_list = days_list;
         this.select_all = select_all;
